@@ -1,0 +1,36 @@
+package com.norriria.api.domain.model.payment;
+
+import com.norriria.api.MybankObject;
+import com.norriria.api.domain.RespInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Body of the BkcloudfundsSinglePaymentResponse reply, bound to the element "body".
+ */
+@XmlRootElement(name = "body")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class BkcloudfundsSinglePaymentResponseModel extends MybankObject  {
+	/**
+	 * Keep this value fixed so that serialized copies still deserialize.
+	 */
+	private static final long serialVersionUID = -6019432972290082109L;
+
+	/**
+	 * 返回信息
+	 */
+	@XmlElementRef
+	private RespInfo respInfo;
+	
+	public RespInfo getRespInfo(){
+			return respInfo;
+	}
+
+	public void setRespInfo(RespInfo respInfo){
+			this.respInfo = respInfo;
+	}
+	
+}

@@ -81,4 +81,13 @@ public class MerchantprodMerchantArrangementInfoQueryResponse extends MybankResp
 
 
 
+	public MerchantprodMerchantArrangementInfoQuery getMerchantprodMerchantArrangementInfoQuery() {
+		return merchantprodMerchantArrangementInfoQuery;
+	}
+
+	public void setMerchantprodMerchantArrangementInfoQuery(MerchantprodMerchantArrangementInfoQuery merchantprodMerchantArrangementInfoQuery) {
+		this.merchantprodMerchantArrangementInfoQuery = merchantprodMerchantArrangementInfoQuery;
+	}
+
+
 }

@@ -44,6 +44,18 @@ public class BktradecoreSubaccountBalanceQueryResponseModel extends MybankObject
 	
 	
 	/**
+	 * @return the respInfo
+	 */
+	public RespInfo getRespInfo() {
+		return respInfo;
+	}
+	/**
+	 * @param respInfo the respInfo to set
+	 */
+	public void setRespInfo(RespInfo respInfo) {
+		this.respInfo = respInfo;
+	}
+	/**
 	 * @return the subCardNo
 	 */
 	public String getSubCardNo() {

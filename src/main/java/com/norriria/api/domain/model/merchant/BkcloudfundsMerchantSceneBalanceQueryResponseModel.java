@@ -43,4 +43,52 @@ public class BkcloudfundsMerchantSceneBalanceQueryResponseModel extends MybankOb
 	@XmlElement(name = "ExtInfo")
 	private String extInfo;
 	
+	public RespInfo getRespInfo(){
+			return respInfo;
+	}
+
+	public void setRespInfo(RespInfo respInfo){
+			this.respInfo = respInfo;
+	}
+	
+	public String getIsvOrgId(){
+			return isvOrgId;
+	}
+
+	public void setIsvOrgId(String isvOrgId){
+			this.isvOrgId = isvOrgId;
+	}
+	
+	public String getMerchantId(){
+			return merchantId;
+	}
+
+	public void setMerchantId(String merchantId){
+			this.merchantId = merchantId;
+	}
+	
+	public String getCurrency(){
+			return currency;
+	}
+
+	public void setCurrency(String currency){
+			this.currency = currency;
+	}
+	
+	public String getBalanceInfo(){
+			return balanceInfo;
+	}
+
+	public void setBalanceInfo(String balanceInfo){
+			this.balanceInfo = balanceInfo;
+	}
+	
+	public String getExtInfo(){
+			return extInfo;
+	}
+
+	public void setExtInfo(String extInfo){
+			this.extInfo = extInfo;
+	}
+	
 }

@@ -13,10 +13,13 @@ import com.norriria.api.response.notify.BkcloudfundsNotifyResponseBody;
 import com.norriria.api.response.notify.BkmerchantSettleNotifyPayResultResponseBody;
 import com.norriria.api.response.notify.NotifyResponse;
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.parsers.DocumentBuilderFactory;
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -133,9 +136,9 @@ public class XmlConverterTest {
         assertTrue(xml, xml.contains("<IsvOrgId><![CDATA[isv]]></IsvOrgId>"));
         assertFalse(xml, xml.contains("MerchantId"));
         assertFalse(xml, xml.contains("&lt;"));
-        String reason = xml.replaceAll("(?s).*<FreezeReason>(.*)</FreezeReason>.*", "$1")
-                .replace("]]><![CDATA[", "").replace("<![CDATA[", "");
-        assertEquals("a & b < c ]]> d]]>", reason);
+        String reason = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml))).getElementsByTagName("FreezeReason").item(0).getTextContent();
+        assertEquals("a & b < c ]]> d", reason);
     }
 
     @Test

@@ -58,13 +58,10 @@ public class XmlSignatureUtil {
             if (node == null) {
                 throw new MybankApiException("No " + nodeName + " element to sign");
             }
-            DOMSignContext context;
-            if (appendMode == XmlSignatureAppendMode.AS_CHILDREN) {
-                context = new DOMSignContext(privateKey, node);
-            } else if (node.getNextSibling() == null) {
-                context = new DOMSignContext(privateKey, node.getParentNode());
-            } else {
-                context = new DOMSignContext(privateKey, node.getParentNode(), node.getNextSibling());
+            DOMSignContext context = new DOMSignContext(privateKey, node);
+            if (appendMode != XmlSignatureAppendMode.AS_CHILDREN) {
+                context.setParent(node.getParentNode());
+                context.setNextSibling(node.getNextSibling());
             }
             XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
             Reference reference = factory.newReference("", factory.newDigestMethod(DigestMethod.SHA256, null),

@@ -12,6 +12,8 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 /**
  * Reads replies and notification documents with JAXB, and writes bound objects such as request
@@ -32,10 +34,15 @@ public class XmlConverter implements Converter {
         }
     };
 
+    /**
+     * Contexts are costly to build and safe to share, so each class gets one.
+     */
+    private static final ConcurrentMap<Class<?>, JAXBContext> CONTEXTS = new ConcurrentHashMap<>();
+
     @Override
     public <T extends MybankResponse> T toResponse(String rsp, Class<T> clazz) throws MybankApiException {
         try {
-            Object parsed = JAXBContext.newInstance(clazz).createUnmarshaller().unmarshal(new StringReader(rsp));
+            Object parsed = context(clazz).createUnmarshaller().unmarshal(new StringReader(rsp));
             return clazz.cast(parsed);
         } catch (JAXBException | ClassCastException e) {
             throw new MybankApiException("Cannot read the text as " + clazz.getName(), e);
@@ -47,7 +54,7 @@ public class XmlConverter implements Converter {
      */
     public String toXml(MybankObject object) throws MybankApiException {
         try {
-            Marshaller marshaller = JAXBContext.newInstance(object.getClass()).createMarshaller();
+            Marshaller marshaller = context(object.getClass()).createMarshaller();
             marshaller.setProperty(CharacterEscapeHandler.class.getName(), CDATA_ESCAPE_HANDLER);
             StringWriter writer = new StringWriter();
             marshaller.marshal(object, writer);
@@ -55,5 +62,14 @@ public class XmlConverter implements Converter {
         } catch (JAXBException e) {
             throw new MybankApiException("Cannot write " + object.getClass().getName() + " as XML", e);
         }
+    }
+
+    private static JAXBContext context(Class<?> clazz) throws JAXBException {
+        JAXBContext context = CONTEXTS.get(clazz);
+        if (context == null) {
+            context = JAXBContext.newInstance(clazz);
+            CONTEXTS.putIfAbsent(clazz, context);
+        }
+        return context;
     }
 }

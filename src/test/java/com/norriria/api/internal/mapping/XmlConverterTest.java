@@ -4,11 +4,14 @@ import com.norriria.api.MybankApiException;
 import com.norriria.api.domain.RespInfo;
 import com.norriria.api.domain.ResponseBody;
 import com.norriria.api.domain.ResponseHead;
+import com.norriria.api.domain.model.bktradecore.BktradecoreSubaccountBalanceQueryResponseModel;
 import com.norriria.api.domain.model.merchant.BkcloudfundsMerchantSceneBalanceQueryResponseModel;
+import com.norriria.api.domain.model.merchantprod.MerchantprodMerchantArrangementInfoQueryResponseModel;
 import com.norriria.api.domain.model.merchantprod.MerchantprodMerchantFreezeRequestModel;
 import com.norriria.api.domain.model.notify.BkcloudfundsAccountCurrentChangeNotifyModel;
 import com.norriria.api.request.notify.BkcloudfundsAccountCurrentChangeNotifyRequest;
 import com.norriria.api.response.merchant.BkcloudfundsMerchantSceneBalanceQueryResponse;
+import com.norriria.api.response.merchantprod.MerchantprodMerchantArrangementInfoQueryResponse;
 import com.norriria.api.response.notify.BkcloudfundsNotifyResponseBody;
 import com.norriria.api.response.notify.BkmerchantSettleNotifyPayResultResponseBody;
 import com.norriria.api.response.notify.NotifyResponse;
@@ -90,6 +93,29 @@ public class XmlConverterTest {
         assertEquals("CNY", body.getCurrency());
         assertEquals("[1.00]", body.getBalanceInfo());
         assertEquals("x", body.getExtInfo());
+    }
+
+    @Test
+    public void readsResultOfArrangementInfoAndSubaccountBalanceReplies() throws Exception {
+        String result = "<RespInfo><ResultStatus>F</ResultStatus><ResultCode>1001</ResultCode></RespInfo>";
+        String xml = "<document><response><head><Function>merchantprod.merchant.arrangement.info.query</Function>"
+                + "<ReqMsgId>a-1</ReqMsgId></head><body>" + result + "<ArrangementNo>ar-1</ArrangementNo>"
+                + "</body></response></document>";
+
+        MerchantprodMerchantArrangementInfoQueryResponse.MerchantprodMerchantArrangementInfoQuery response =
+                converter.toResponse(xml, MerchantprodMerchantArrangementInfoQueryResponse.class)
+                        .getMerchantprodMerchantArrangementInfoQuery();
+        assertEquals("a-1", response.getResponseHead().getReqMsgId());
+        MerchantprodMerchantArrangementInfoQueryResponseModel arrangement =
+                response.getMerchantprodMerchantArrangementInfoQueryResponseModel();
+        assertEquals("1001", arrangement.getRespInfo().getResultCode());
+        assertEquals("ar-1", arrangement.getArrangementNo());
+
+        BktradecoreSubaccountBalanceQueryResponseModel balance = (BktradecoreSubaccountBalanceQueryResponseModel)
+                JAXBContext.newInstance(BktradecoreSubaccountBalanceQueryResponseModel.class).createUnmarshaller()
+                        .unmarshal(new StringReader("<body>" + result + "<AvailableBalance>0.10</AvailableBalance></body>"));
+        assertEquals("F", balance.getRespInfo().getResultStatus());
+        assertEquals("0.10", balance.getAvailableBalance());
     }
 
     @Test
